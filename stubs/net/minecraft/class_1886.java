@@ -1,0 +1,4 @@
+// Stand-in: enchantment target.
+package net.minecraft;
+
+public enum class_1886 { field_9082 }

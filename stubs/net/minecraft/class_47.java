@@ -1,0 +1,5 @@
+// Stand-in: loot context.
+package net.minecraft;
+
+public record class_47(class_5819 method_294) {
+}
